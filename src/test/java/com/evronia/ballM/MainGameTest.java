@@ -2,7 +2,6 @@ package com.evronia.ballM;
 
 import static org.junit.Assert.*;
 
-import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.Screen;
@@ -42,10 +41,6 @@ public class MainGameTest {
         task.get(20, TimeUnit.SECONDS);
     }
 
-    static Game game() {
-        return (Game) Gdx.app.getApplicationListener();
-    }
-
     static Table privacyTable() {
         return (Table) ((ScrollPane) AbstractScreen.stage.getActors().first()).getActor();
     }
@@ -53,7 +48,7 @@ public class MainGameTest {
     @Test
     public void firstScreenIsPrivacyScreenWithTextAndPlay() throws Exception {
         onRenderThread(() -> {
-            assertTrue(game().getScreen() instanceof PrivacyScreen);
+            assertTrue(AbstractScreen.game.getScreen() instanceof PrivacyScreen);
             Table table = privacyTable();
             assertEquals(AbstractScreen.game.myBundle.get("privacy"),
                     ((Label) table.getCells().get(0).getActor()).getText().toString());
@@ -63,26 +58,26 @@ public class MainGameTest {
 
     @Test
     public void privacyEscapeOpensOneMenu() throws Exception {
-        onRenderThread(() -> game().setScreen(new PrivacyScreen()));
+        onRenderThread(() -> AbstractScreen.game.setScreen(new PrivacyScreen()));
         onRenderThread(() -> {
             AbstractScreen.inputMultiplexer.keyDown(Input.Keys.ESCAPE);
-            Screen menu = game().getScreen();
+            Screen menu = AbstractScreen.game.getScreen();
             assertTrue(menu instanceof MenuScreen);
             AbstractScreen.inputMultiplexer.keyDown(Input.Keys.ESCAPE);
-            assertSame(menu, game().getScreen());
+            assertSame(menu, AbstractScreen.game.getScreen());
         });
     }
 
     @Test
     public void privacyPlayOpensGameScreen() throws Exception {
-        onRenderThread(() -> game().setScreen(new PrivacyScreen()));
+        onRenderThread(() -> AbstractScreen.game.setScreen(new PrivacyScreen()));
         onRenderThread(() -> {
             Actor play = privacyTable().getCells().get(1).getActor();
             Vector2 at = play.localToStageCoordinates(new Vector2(play.getWidth() / 2, play.getHeight() / 2));
             AbstractScreen.stage.stageToScreenCoordinates(at);
             AbstractScreen.inputMultiplexer.touchDown((int) at.x, (int) at.y, 0, Input.Buttons.LEFT);
             AbstractScreen.inputMultiplexer.touchUp((int) at.x, (int) at.y, 0, Input.Buttons.LEFT);
-            assertTrue(game().getScreen() instanceof GameScreen);
+            assertTrue(AbstractScreen.game.getScreen() instanceof GameScreen);
             assertEquals(0, AbstractScreen.stage.getActors().size);
         });
     }
