@@ -16,7 +16,7 @@ class PrivacyScreen extends AbstractScreen {
 
     @Override
     public String getName() {
-        return "LearnScreen";
+        return "PrivacyScreen";
     }
 
     private InputHandler inputHandler = new InputHandler();
