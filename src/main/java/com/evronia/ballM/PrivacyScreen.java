@@ -51,9 +51,7 @@ class PrivacyScreen extends AbstractScreen {
         });
 
 
-        String String = game.myBundle.get("privacy");
-
-        Label privacyText = new Label(String, skin);
+        Label privacyText = new Label(game.myBundle.get("privacy"), skin);
 
         privacyText.setWrap(true);
 
