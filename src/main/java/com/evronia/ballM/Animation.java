@@ -52,7 +52,7 @@ public class Animation {
          * The clock starts at construction, so add() starts the animation.
          */
         private long startTime = System.currentTimeMillis();
-        private Animation.Timing timing;
+        private Timing timing;
 
         public OneAnimation(float from, float to, long howLong, Timing timing) {
             this.from = from;
@@ -64,23 +64,20 @@ public class Animation {
         public float value() {
             // Fraction of duration elapsed, e.g. 250 ms of 1000 gives 0.25; it passes 1 after the
             // end.
-            float time = (System.currentTimeMillis() - startTime) / (float) (duration);
+            float time = (System.currentTimeMillis() - startTime) / (float) duration;
             float delta = timing.getValue(time);
 
             // e.g. from 10 to 20 at delta 0.25 gives 12.5.
-            float value = from + ((to - from) * delta);
-            return value;
+            return from + ((to - from) * delta);
         }
     }
 
-    public static void add(String name, float a, float b, long howLong, Animation.Timing timing) {
-        OneAnimation oneAnimation = new Animation.OneAnimation(a, b, howLong, timing);
-        animations.put(name, oneAnimation);
+    public static void add(String name, float from, float to, long howLong, Timing timing) {
+        animations.put(name, new OneAnimation(from, to, howLong, timing));
     }
 
-    public static void add(String name, float a, float b, long howLong) {
-        OneAnimation oneAnimation = new Animation.OneAnimation(a, b, howLong, new Animation.Linear());
-        animations.put(name, oneAnimation);
+    public static void add(String name, float from, float to, long howLong) {
+        animations.put(name, new OneAnimation(from, to, howLong, new Linear()));
     }
 
 
